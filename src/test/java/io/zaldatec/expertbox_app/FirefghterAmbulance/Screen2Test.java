@@ -1,5 +1,7 @@
 package io.zaldatec.expertbox_app.FirefghterAmbulance;
 
+import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertAnimates;
+import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertLeaves;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertLeft;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertToggles;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.global;
@@ -75,27 +77,12 @@ class Screen2Test {
     @Test
     void eachTickStepsTheAnimation() {
         Screen2 screen = start(new Screen2());
-        String[] pictures = { "G1.jpg", "G2.jpg", "G1.jpg" };
-        String[] counts = { "1", "0", "1" };
-        for (int tick = 0; tick < 3; tick++) {
-            assertTrue(screen.Clock1.Timer());
-            assertEquals(pictures[tick], screen.Image_Sprite1.Picture());
-            assertEquals(counts[tick], global("g$siren"));
-        }
+        assertAnimates(screen.Clock1, screen.Image_Sprite1, "G");
     }
 
     @Test
     void arrowAndBackKeyStopThePlayersAndClose() throws Exception {
-        Screen2 screen = start(new Screen2());
-        screen.Button1.Click();
-        screen.Button4.Click();
-        assertTrue(screen.frecc.Click());
-        assertLeft(screen);
-
-        screen = start(new Screen2());
-        screen.Button9.Click();
-        assertTrue(screen.BackPressed());
-        assertLeft(screen);
+        assertLeaves(() -> start(new Screen2()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package io.zaldatec.expertbox_app.FirefghterAmbulance;
 
-import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertLeft;
+import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertAnimates;
+import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertLeaves;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.assertToggles;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.global;
 import static io.zaldatec.expertbox_app.FirefghterAmbulance.Screens.start;
@@ -83,26 +84,11 @@ class Screen3Test {
     @Test
     void eachTickStepsTheAnimation() {
         Screen3 screen = start(new Screen3());
-        String[] pictures = { "E1.jpg", "E2.jpg", "E1.jpg" };
-        String[] counts = { "1", "0", "1" };
-        for (int tick = 0; tick < 3; tick++) {
-            assertTrue(screen.Clock1.Timer());
-            assertEquals(pictures[tick], screen.Image_Sprite1.Picture());
-            assertEquals(counts[tick], global("g$siren"));
-        }
+        assertAnimates(screen.Clock1, screen.Image_Sprite1, "E");
     }
 
     @Test
     void arrowAndBackKeyStopThePlayersAndClose() throws Exception {
-        Screen3 screen = start(new Screen3());
-        screen.Button1.Click();
-        screen.Button7.Click();
-        assertTrue(screen.frecc.Click());
-        assertLeft(screen);
-
-        screen = start(new Screen3());
-        screen.Button8.Click();
-        assertTrue(screen.BackPressed());
-        assertLeft(screen);
+        assertLeaves(() -> start(new Screen3()));
     }
 }

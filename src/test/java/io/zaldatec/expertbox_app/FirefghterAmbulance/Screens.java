@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Player;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -17,6 +19,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 import kawa.lib.misc;
 
 /** What the screens' tests share: a screen started as the host starts it, and what it shows. */
@@ -89,6 +92,26 @@ final class Screens {
         assertTrue(button.Click());
         assertTrue(player.toString().startsWith("paused"), source);
         assertEquals(pausedImage, button.Image());
+    }
+
+    /** Three ticks show frames 1, 2, 1 as g$siren steps to 1, to 2 and back to 0, to 1. */
+    static void assertAnimates(Clock clock, ImageSprite sprite, String letter) {
+        String[] counts = { "1", "0", "1" };
+        for (int tick = 0; tick < 3; tick++) {
+            assertTrue(clock.Timer());
+            assertEquals(letter + (tick == 1 ? 2 : 1) + ".jpg", sprite.Picture());
+            assertEquals(counts[tick], global("g$siren"));
+        }
+    }
+
+    /** The arrow, and on a new start the Back key, each stop the players and close the screen. */
+    static void assertLeaves(Supplier<Form> start) throws Exception {
+        for (boolean back : new boolean[] { false, true }) {
+            Form screen = start.get();
+            ((Button) field(screen, "Button1")).Click();
+            assertTrue(back ? screen.BackPressed() : ((Button) field(screen, "frecc")).Click());
+            assertLeft(screen);
+        }
     }
 
     /** After leaving, every player is stopped and the screen closed. */

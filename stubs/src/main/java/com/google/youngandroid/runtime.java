@@ -146,7 +146,7 @@ public class runtime extends ModuleBody {
                 : kind.equals("text") ? toText(value)
                 : kind.equals("boolean") ? (value instanceof Boolean ? value : null)
                 : value;
-        if (coerced == null && value != null) {
+        if (coerced == null && !kind.equals("any")) {
             throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + value,
                     "Bad arguments to " + operation);
         }

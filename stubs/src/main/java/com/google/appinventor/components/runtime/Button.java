@@ -2,10 +2,8 @@
 // state, and its Click event is raised through Click().
 package com.google.appinventor.components.runtime;
 
-public class Button extends ComponentBase {
+public class Button extends VisibleComponent {
     int backgroundColor;
-    int height;
-    int width;
     String image = "";
 
     public Button(ComponentContainer container) {
@@ -18,22 +16,6 @@ public class Button extends ComponentBase {
 
     public int BackgroundColor() {
         return backgroundColor;
-    }
-
-    public void Height(int pixels) {
-        height = pixels;
-    }
-
-    public int Height() {
-        return height;
-    }
-
-    public void Width(int pixels) {
-        width = pixels;
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Image(String path) {

@@ -2,18 +2,11 @@
 // nothing is drawn, it keeps and shows its state.
 package com.google.appinventor.components.runtime;
 
-public class Canvas extends ComponentBase implements ComponentContainer {
+public class Canvas extends VisibleComponent implements ComponentContainer {
     int backgroundColor;
-    int height;
-    int width;
 
     public Canvas(ComponentContainer container) {
         super(container);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void BackgroundColor(int argb) {
@@ -22,22 +15,6 @@ public class Canvas extends ComponentBase implements ComponentContainer {
 
     public int BackgroundColor() {
         return backgroundColor;
-    }
-
-    public void Height(int pixels) {
-        height = pixels;
-    }
-
-    public int Height() {
-        return height;
-    }
-
-    public void Width(int pixels) {
-        width = pixels;
-    }
-
-    public int Width() {
-        return width;
     }
 
     @Override

@@ -17,6 +17,11 @@ public abstract class ComponentBase implements Component {
         return form;
     }
 
+    /** The form; what a container gives the components created in it. */
+    public Form $form() {
+        return form;
+    }
+
     /** A colour as the phone stores it, alpha first, for the state shown. */
     static String color(int argb) {
         return String.format("#%08X", argb);

@@ -2,19 +2,12 @@
 // it keeps and shows its state.
 package com.google.appinventor.components.runtime;
 
-public class HorizontalArrangement extends ComponentBase implements ComponentContainer {
+public class HorizontalArrangement extends VisibleComponent implements ComponentContainer {
     int backgroundColor;
-    int height;
-    int width;
     String image = "";
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void BackgroundColor(int argb) {
@@ -23,22 +16,6 @@ public class HorizontalArrangement extends ComponentBase implements ComponentCon
 
     public int BackgroundColor() {
         return backgroundColor;
-    }
-
-    public void Height(int pixels) {
-        height = pixels;
-    }
-
-    public int Height() {
-        return height;
-    }
-
-    public void Width(int pixels) {
-        width = pixels;
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Image(String path) {

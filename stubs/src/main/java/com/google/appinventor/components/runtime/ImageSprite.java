@@ -2,31 +2,13 @@
 // drawn, it keeps and shows its state.
 package com.google.appinventor.components.runtime;
 
-public class ImageSprite extends ComponentBase {
-    int height;
-    int width;
+public class ImageSprite extends VisibleComponent {
     String picture = "";
     int x;
     int y;
 
     public ImageSprite(ComponentContainer container) {
         super(container);
-    }
-
-    public void Height(int pixels) {
-        height = pixels;
-    }
-
-    public int Height() {
-        return height;
-    }
-
-    public void Width(int pixels) {
-        width = pixels;
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Picture(String path) {

@@ -9,11 +9,6 @@ public class VerticalArrangement extends ComponentBase implements ComponentConta
         super(container);
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
     public void Width(int pixels) {
         width = pixels;
     }
