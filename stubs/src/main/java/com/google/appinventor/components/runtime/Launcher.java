@@ -1,9 +1,10 @@
-// The host's start, standing in for the phone: creates the screen named by its class name, starts
-// it as the host does, shows each component's state, then raises the events read from standard
-// input, one "Component Event" a line, and shows what changed, until the input ends or the screen
-// closes.
+// The host's start, standing in for the phone: creates the screen named by its class name (after
+// --repl, as a live-testing companion loads it), starts it as the host does, shows each
+// component's state, then raises the events read from standard input, one "Component Event" a
+// line, and shows what changed, until the input ends or the screen closes.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -13,7 +14,10 @@ import java.util.Map;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        Form form = (Form) Class.forName(args[0]).getConstructor().newInstance();
+        // --repl first loads the screen as a live-testing companion does: each step applied at once.
+        boolean repl = args[0].equals("--repl");
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
+        Form form = (Form) Class.forName(args[repl ? 1 : 0]).getConstructor().newInstance();
         form.onCreate();
         Map<String, String> shown = states(form);
         shown.forEach((name, state) -> System.out.println(name + ": " + state));
