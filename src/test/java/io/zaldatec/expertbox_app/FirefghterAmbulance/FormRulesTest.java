@@ -22,7 +22,6 @@ import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
-import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -31,7 +30,6 @@ import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kawa.lib.lists;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -146,11 +144,12 @@ class FormRulesTest {
         procedure(screen, "add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(symbol("g$siren"), "seven");
         assertEquals("seven", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$siren"), null));
         procedure(screen, "add$Mnto$Mnevents").apply2("component", "event");
-        assertTrue(IsEqual.apply(lists.cons("component", "event"), first(screen, "events$Mnto$Mnregister")));
+        Pair event = (Pair) first(screen, "events$Mnto$Mnregister");
+        assertEquals(Arrays.asList("component", "event"), Arrays.asList(event.getCar(), event.getCdr()));
         procedure(screen, "add$Mnto$Mncomponents").apply4("container", "type", "name", "thunk");
-        assertTrue(IsEqual.apply(LList.list4("container", "type", "name", "thunk"), first(screen, "components$Mnto$Mncreate")));
+        assertArrayEquals(new Object[] { "container", "type", "name", "thunk" }, array(first(screen, "components$Mnto$Mncreate")));
         procedure(screen, "add$Mnto$Mnglobal$Mnvars").apply2("variable", "thunk");
-        assertTrue(IsEqual.apply(LList.list2("variable", "thunk"), first(screen, "global$Mnvars$Mnto$Mncreate")));
+        assertArrayEquals(new Object[] { "variable", "thunk" }, array(first(screen, "global$Mnvars$Mnto$Mncreate")));
         procedure(screen, "add$Mnto$Mnform$Mndo$Mnafter$Mncreation").apply1("promise");
         assertEquals("promise", first(screen, "form$Mndo$Mnafter$Mncreation"));
 
@@ -177,6 +176,14 @@ class FormRulesTest {
         assertSame(Values.empty, procedure(screen, "$define").apply0());
         assertNotSame(button1, field(screen, "Button1"));
         assertEquals("playsiren2.png", ((Button) field(screen, "Button1")).Image());
+    }
+
+    static Object[] array(Object list) {
+        List<Object> elements = new ArrayList<>();
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            elements.add(((Pair) rest).getCar());
+        }
+        return elements.toArray();
     }
 
     /** The newest entry of one of the lists that run() fills. */

@@ -1,8 +1,6 @@
 // Stand-in for the Kawa 1.x runtime API (gnu.kawa.functions.IsEqual): Scheme's equal?. Text is
-// equal by content, numbers by value, lists element by element.
+// equal by content, numbers by value.
 package gnu.kawa.functions;
-
-import gnu.lists.Pair;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
@@ -11,9 +9,6 @@ public class IsEqual {
         }
         if (a instanceof Number && b instanceof Number) {
             return ((Number) a).doubleValue() == ((Number) b).doubleValue();
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
         }
         return a == null ? b == null : a.equals(b);
     }
