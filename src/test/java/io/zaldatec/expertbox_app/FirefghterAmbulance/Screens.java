@@ -41,7 +41,7 @@ final class Screens {
         return object.getClass().getField(name).get(object);
     }
 
-    static Object global(String name) {
+    static String global(String name) {
         return String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(name), null));
     }
 
