@@ -15,12 +15,13 @@ public abstract class ModuleBody implements Runnable {
     public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
         ctx.consumer = saved;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
+    /** Throws any Throwable unchecked; the result type lets a caller write "throw rethrow(e)". */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -40,5 +40,4 @@ public class LList {
         }
         return reversed;
     }
-
 }

@@ -216,9 +216,4 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError("No method " + name + " of " + target + " takes " + args.length + " arguments",
                 "Runtime Error");
     }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
