@@ -1461,7 +1461,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       Object ifTest = runtime.get$Mnproperty.apply2(Lit38, Lit77);
       if (ifTest != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit78, "ambuyelp2.mp3", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit78, "phaser1.ogg", Lit13);
         runtime.callComponentMethod(Lit38, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit63, "playsiren2.png", Lit13);
       } 

@@ -91,6 +91,7 @@ final class Screens {
         assertEquals(playingImage, button.Image());
         assertTrue(button.Click());
         assertTrue(player.toString().startsWith("paused"), source);
+        assertEquals(source, player.Source());
         assertEquals(pausedImage, button.Image());
     }
 
