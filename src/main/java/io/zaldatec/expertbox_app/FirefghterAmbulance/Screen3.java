@@ -1068,19 +1068,17 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER2, SYM_IS_PLAYING) != Boolean.FALSE) {
             // Source is set again in both branches before Pause or Start, so the player always
             // holds truck.mp3 when it is started.
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "truck.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER2, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "powerret.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "powerret.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "truck.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "stopower.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "stopower.png", SYM_TEXT);
         }
-        return result;
     }
 
     /**
@@ -1105,17 +1103,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER1, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pomphorn.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER1, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pomphorn.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "stop3.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "stop3.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object button3ReplBody() {
@@ -1135,17 +1131,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER3, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "pomp1.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER3, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "pomp1.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER3, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "stop3.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "stop3.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object button4ReplBody() {
@@ -1165,17 +1159,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER4, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "Firefighter2.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER4, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "Firefighter2.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER4, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "stop3.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "stop3.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object button5ReplBody() {
@@ -1195,17 +1187,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER5, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "firetruck.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER5, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "firetruck.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER5, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "stop3.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "stop3.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object button6ReplBody() {
@@ -1225,17 +1215,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER6, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "firetruck3.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER6, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "playsiren2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "firetruck3.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER6, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "stop3.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "stop3.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object button7ReplBody() {
@@ -1277,17 +1265,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SYM_PLAYER8, SYM_IS_PLAYING) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_SOURCE, "firebell3.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER8, SYM_PAUSE, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "firebt2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "firebt2.png", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_SOURCE, "firebell3.mp3", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER8, SYM_START, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "firebt2.png", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "firebt2.png", SYM_TEXT);
         }
-        return result;
     }
 
     static Object verticalArrangementReplBody() {
@@ -1442,8 +1428,7 @@ public class Screen3 extends Form implements Runnable {
      * of false, a name bound to false cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1468,12 +1453,7 @@ public class Screen3 extends Form implements Runnable {
      * are registered newest first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        {
-            Object component$Mnname = componentName;
-            Object event$Mnname = eventName;
-
-            this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
-        }
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1481,14 +1461,7 @@ public class Screen3 extends Form implements Runnable {
      * cadr, caddr and cadddr, so this order must stay.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        {
-            Object container$Mnname = containerName;
-            Object component$Mntype = componentType;
-            Object component$Mnname = componentName;
-            Object init$Mnthunk = initThunk;
-
-            this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
-        }
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1496,12 +1469,7 @@ public class Screen3 extends Form implements Runnable {
      * they were added.
      */
     public void addToGlobalVars(Object variable, Object valThunk) {
-        {
-            Object var = variable;
-            Object val$Mnthunk = valThunk;
-
-            this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
-        }
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1509,23 +1477,14 @@ public class Screen3 extends Form implements Runnable {
      * added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        {
-            Object thunk$Mnvalue = thunk;
-
-            this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnvalue, this.form$Mndo$Mnafter$Mncreation);
-        }
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as null text.
      */
     public void sendError(Object error) {
-        {
-            Object error$Mnvalue = error;
-            Object txt;
-
-            RetValManager.sendError((txt = error$Mnvalue) == null ? null : txt.toString());
-        }
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1535,10 +1494,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object exception = ex;
-            Object txt;
-
-            RuntimeErrorAlert.alert(this, (txt = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE))) == null ? null : txt.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1551,12 +1508,10 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        final boolean x = isBoundInFormEnvironment(registeredObject);
-        if (x) {
+        if (isBoundInFormEnvironment(registeredObject)) {
             // Identity check: an event from another object registered under the same name is
             // refused.
-            final boolean y = lookupInFormEnvironment(registeredObject) == component;
-            if (y) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments as a list, in array order.
@@ -1565,9 +1520,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    final boolean b = this == component;
-                    final boolean b2 = b ? IsEqual.apply(eventName, "PermissionNeeded") : b;
-                    if (b2) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     }
                     else {
@@ -1603,8 +1556,7 @@ public class Screen3 extends Form implements Runnable {
         final boolean notAlreadyHandled,
         final Object[] args) {
         // For a Button and event Click this builds "any$Button$Click".
-        final Object[] values = { "any$", this.getSimpleName(component), "$", eventName };
-        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(values));
+        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
         final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1614,9 +1566,7 @@ public class Screen3 extends Form implements Runnable {
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean b = this == component;
-                final boolean b2 = b ? IsEqual.apply(eventName, "PermissionNeeded") : b;
-                if (b2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
@@ -1636,9 +1586,7 @@ public class Screen3 extends Form implements Runnable {
      * Button1$Click. A name that is not bound yields false.
      */
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        Object txt;
-        Object txt2;
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((txt = componentName) == null ? null : txt.toString(), (txt2 = eventName) == null ? null : txt2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1661,11 +1609,10 @@ public class Screen3 extends Form implements Runnable {
             // as their container.
             Screen3 = this;
             addToFormEnvironment(SYM_SCREEN3, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers the queued events for this instance before any component exists. In REPL
             // mode the list is empty because run() registered events directly.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1782,7 +1729,6 @@ public class Screen3 extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1799,8 +1745,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1822,7 +1766,7 @@ public class Screen3 extends Form implements Runnable {
             }
             // Names are collected back to front and reversed in place before joining, so the
             // output keeps the argument order.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1866,9 +1810,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Thunk behind *the-null-value*, queued in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         zeroThunk = new ModuleMethod(frame, 19, null, 0);
         pSirenReplProcedure = new ModuleMethod(frame, 20, null, 0);
