@@ -702,12 +702,10 @@ public class Screen2 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
-                    // This condition means "this form raised it and the event is
-                    // PermissionNeeded". Only that case shows the error alert. Every other
+                    // Only this form raising PermissionNeeded shows the error alert. Every other
                     // permission failure goes to PermissionDenied with the permission that is
                     // needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -747,10 +745,9 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // Permission failures are routed the same way as in dispatchEvent. This method
                 // returns nothing, so no failure is reported to the caller.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1346,8 +1343,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit34, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit34, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit78, "motore3.mp3", Lit13);
         runtime.callComponentMethod(Lit34, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit63, "powerret.png", Lit13);
@@ -1363,8 +1359,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit30, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit30, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit78, "ambulance2.mp3", Lit13);
         runtime.callComponentMethod(Lit30, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit63, "playsiren2.png", Lit13);
@@ -1379,8 +1374,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit32, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit32, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit78, "ambulance4.mp3", Lit13);
         runtime.callComponentMethod(Lit32, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit63, "playsiren2.png", Lit13);
@@ -1395,8 +1389,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit33, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit33, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit78, "ambuameric.mp3", Lit13);
         runtime.callComponentMethod(Lit33, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit63, "playsiren2.png", Lit13);
@@ -1411,8 +1404,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit35, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit35, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit78, "ambulanceyelp.mp3", Lit13);
         runtime.callComponentMethod(Lit35, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit63, "playsiren2.png", Lit13);
@@ -1427,8 +1419,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit36, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit36, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit78, "ambulancealert.mp3", Lit13);
         runtime.callComponentMethod(Lit36, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit63, "playsiren2.png", Lit13);
@@ -1443,8 +1434,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit37, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit37, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit78, "ambuyelp2.mp3", Lit13);
         runtime.callComponentMethod(Lit37, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit63, "playsiren2.png", Lit13);
@@ -1459,8 +1449,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      Object ifTest = runtime.get$Mnproperty.apply2(Lit38, Lit77);
-      if (ifTest != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit38, Lit77) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit78, "phaser1.ogg", Lit13);
         runtime.callComponentMethod(Lit38, Lit79, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit63, "playsiren2.png", Lit13);
@@ -1530,8 +1519,7 @@ public class Screen2 extends Form implements Runnable {
      * symbol is unbound. A bound symbol returns its value, even when that value is FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
