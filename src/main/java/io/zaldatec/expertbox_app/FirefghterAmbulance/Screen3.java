@@ -1507,11 +1507,11 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: an event from another object registered under the same name is
             // refused.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments as a list, in array order.
